@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-public class class_1937 {
+public record class_1937(boolean method_8608) {
 	public class_1937 method_8398() {
 		return this;
 	}

@@ -1,16 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
 
-public class class_9129 {
-	private final ByteBuffer out = ByteBuffer.allocate(256), in = out.duplicate();
-
+public class class_9129 extends ArrayDeque<Integer> {
 	public void method_53002(int value) {
-		out.putInt(value);
+		add(value);
 	}
 
 	public int readInt() {
-		return in.getInt();
+		return remove();
 	}
 }

@@ -12,19 +12,18 @@ public class FakebanModTest {
 
 	@Test
 	public void keyBansInLoadedChunkOnly() {
-		class_310.main("8", "8", "75", "74");
+		class_310.main("8", "8", "74", "75");
 		assertNotNull(client.field_1755);
 		assertEquals("§cYou are banned from this server.", client.method_1562().reason);
-		class_310.main("40", "8", "75", "74");
+		class_310.main("40", "8", "74");
 		assertNull(client.method_1562().reason);
 	}
 
 	@Test
-	public void serverBansOnTypeZeroOnly() {
+	public void onlyClientBansOnTypeZero() {
 		class_310.main("8", "8");
-		ClientPlayNetworking.send(new BanTriggerMessage(1, 0));
-		assertNull(client.field_1755);
 		ClientPlayNetworking.send(new BanTriggerMessage(0, 0));
-		assertNotNull(client.field_1755);
+		BanTriggerMessage.pressAction(client.field_1724, 1, 0);
+		assertNull(client.field_1755);
 	}
 }

@@ -37,7 +37,7 @@ public record BanTriggerMessage(int eventType, int pressedms) implements class_8
 		// Ignore the press while the player's chunk is not loaded
 		if (!world.method_8398().method_12123(class_4076.method_42615(x), class_4076.method_42615(z)))
 			return;
-		if (type == 0) {
+		if (type == 0 && world.method_8608()) {
 
 			BanTriggerOnKeyPressedProcedure.execute();
 		}

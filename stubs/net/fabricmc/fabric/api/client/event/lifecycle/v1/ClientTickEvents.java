@@ -4,14 +4,14 @@ package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import java.util.ArrayList;
 import net.minecraft.class_310;
 
-public class ClientTickEvents {
-	public static final Event END_CLIENT_TICK = new Event();
+public interface ClientTickEvents {
+	Event END_CLIENT_TICK = new Event();
 
-	public interface EndTick {
+	interface EndTick {
 		void onEndTick(class_310 client);
 	}
 
-	public static class Event extends ArrayList<EndTick> {
+	class Event extends ArrayList<EndTick> {
 		public void register(EndTick listener) {
 			add(listener);
 		}
