@@ -34,7 +34,7 @@ public class class_310 {
 	}
 
 	public static void main(String... args) {
-		INSTANCE.field_1724 = new class_1657(new class_1937(true), Double.parseDouble(args[0]), 64, Double.parseDouble(args[1]));
+		INSTANCE.field_1724 = new class_1657(new class_1937(true), Double.parseDouble(args[0]), Double.parseDouble(args[1]));
 		INSTANCE.handler = new class_634();
 		INSTANCE.field_1755 = null;
 		for (int i = 2; i < args.length; i++) {

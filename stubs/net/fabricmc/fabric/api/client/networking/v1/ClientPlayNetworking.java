@@ -10,6 +10,6 @@ import net.minecraft.class_8710;
 public interface ClientPlayNetworking {
 	static void send(class_8710 payload) {
 		class_1657 player = class_310.method_1551().field_1724;
-		ServerPlayNetworking.handler.receive(payload, new ServerPlayNetworking.Context(Runnable::run, new class_1657(new class_1937(false), player.method_23317(), player.method_23318(), player.method_23321())));
+		ServerPlayNetworking.handler.receive(payload, new ServerPlayNetworking.Context(Runnable::run, new class_1657(new class_1937(false), player.method_23317(), player.method_23321())));
 	}
 }
