@@ -32,7 +32,7 @@ public class FakebanModKeyMappings {
 
 	public static void clientLoad() {
 		KeyBindingHelper.registerKeyBinding(BAN_TRIGGER);
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (client.field_1755 == null) {
 				BAN_TRIGGER.method_1436();
 			}

@@ -8,6 +8,6 @@ public class FakebanModKeyMappingsServer {
 	public static void serverLoad() {
 		PayloadTypeRegistry.playC2S().register(BanTriggerMessage.TYPE, BanTriggerMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(BanTriggerMessage.TYPE,
-				(payload, context) -> BanTriggerMessage.handleData((BanTriggerMessage) payload, context));
+				(payload, context) -> BanTriggerMessage.handleData(payload, context));
 	}
 }

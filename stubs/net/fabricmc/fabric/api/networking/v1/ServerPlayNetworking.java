@@ -8,12 +8,12 @@ import net.minecraft.class_8710;
 public class ServerPlayNetworking {
 	public static PlayPayloadHandler handler;
 
-	public static void registerGlobalReceiver(class_8710.class_9154<?> id, PlayPayloadHandler handler) {
+	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) {
 		ServerPlayNetworking.handler = handler;
 	}
 
-	public interface PlayPayloadHandler {
-		void receive(class_8710 payload, Context context);
+	public interface PlayPayloadHandler<T extends class_8710> {
+		void receive(T payload, Context context);
 	}
 
 	public record Context(Executor server, class_1657 player) {
