@@ -11,7 +11,7 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public record BanTriggerMessage(int eventType, int pressedms) implements class_8710 {
-	public static final class_8710.class_9154<BanTriggerMessage> TYPE = new class_8710.class_9154(
+	public static final class_8710.class_9154<BanTriggerMessage> TYPE = new class_8710.class_9154<>(
 			class_2960.method_60655("fakeban", "key_ban_trigger"));
 	public static final class_9139<class_9129, BanTriggerMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, BanTriggerMessage message) -> {
 		buffer.method_53002(message.eventType);
